@@ -1,0 +1,26 @@
+package com.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+    @Test
+    public void startStoresConsentAndKeepsContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MyApplication);
+        assertEquals("com.jyyl.qztjd.mi", app.getPackageName());
+        assertEquals(1, app.getSharedPreferences("com.jyyl.qztjd.mi.v2.playerprefs", Context.MODE_PRIVATE)
+                .getInt("googleconsent", 0));
+        assertSame(app.getApplicationContext(), MyApplication.getContext());
+    }
+}
