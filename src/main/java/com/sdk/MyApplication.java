@@ -2,6 +2,7 @@ package com.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.android.common.SDKUtils;
 
@@ -21,7 +22,8 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        getSharedPreferences(getPackageName() + ".v2.playerprefs", Context.MODE_PRIVATE).edit().putInt("googleconsent", 1).apply();
+        SharedPreferences prefs = getSharedPreferences(getPackageName() + ".v2.playerprefs", Context.MODE_PRIVATE);
+        if (!prefs.contains("googleconsent")) prefs.edit().putInt("googleconsent", 1).apply();
         System.loadLibrary("gamesdk");
         context = getApplicationContext();
         SDKUtils.init(this);
